@@ -1,0 +1,13 @@
+package welredex.sa;
+
+/////////////////////////////////////////////////////////////////////////
+// class SAException
+/////////////////////////////////////////////////////////////////////////
+public class SAException extends Exception {
+	private static final long serialVersionUID = 1L;
+
+	public SAException( String message ) {
+		super( message );
+	}
+
+}

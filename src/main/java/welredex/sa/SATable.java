@@ -1,0 +1,14 @@
+package welredex.sa;
+
+/////////////////////////////////////////////////////////////////////////
+// class SATable
+/////////////////////////////////////////////////////////////////////////
+public class SATable {
+	/**
+	 * The table as "name (owner)".
+	 */
+	public static String getDisplayName( String name, String owner ) {
+		return name + " (" + owner + ")";
+	}
+
+}
