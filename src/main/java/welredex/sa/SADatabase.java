@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /////////////////////////////////////////////////////////////////////////
@@ -37,7 +38,8 @@ public class SADatabase {
 	protected static final String SQL_DECLARE_FILTER_LIST =
 		"DECLARE LOCAL TEMPORARY TABLE dbx_filter_list ( creator UNSIGNED INT NOT NULL PRIMARY KEY ) NOT TRANSACTIONAL";
 	protected static final String SQL_INSERT_FILTER_LIST =
-		"INSERT INTO dbx_filter_list SELECT user_id FROM SYS.SYSUSER WHERE user_name IN ( ?, ?, ?, ?, ?, ? )";
+		"INSERT INTO dbx_filter_list SELECT user_id FROM SYS.SYSUSER WHERE user_name IN ( " +
+		String.join( ", ", Collections.nCopies( SYSTEM_USERS.length, "?" ) ) + " )";
 
 	/**
 	 * The procedures SASchemaAnalysis calls, each with its columns in the order it reads them.
