@@ -3,7 +3,6 @@ package welredex.sa;
 import com.sybase.sqlanywhere.util.MessageText;
 import com.sybase.sqlanywhere.util.SQLAnyUtils;
 import com.sybase.util.LineSplitter;
-import com.sybase.util.Platform;
 import com.sybase.util.Profile;
 
 import java.io.File;
@@ -601,9 +600,9 @@ public class SASchemaAnalysis
             lf != null && ! lf.isEmpty() )
       {
          boolean fl = false;
-         // This branch tests the client platform, while the log check above tests the server. On
-         // Windows, "the same device" means the same drive letter, compared ignoring case.
-         if ( Platform.isWindows() )
+         // The paths are the server's, so they are compared by the server's rules. On Windows,
+         // "the same device" means the same drive letter, compared ignoring case.
+         if ( database.getServer().isWindows() )
          {
             if ( Character.toUpperCase( df.charAt( 0 ) ) ==
                     Character.toUpperCase( lf.charAt( 0 ) ) )
@@ -958,9 +957,8 @@ public class SASchemaAnalysis
          );
       }
 
-      // This tests the client platform, unlike the database fragmentation check above, which tests
-      // the server.
-      if ( Platform.isWindows() )
+      // Like the database fragmentation check above, this runs only for a Windows server.
+      if ( database.getServer().isWindows() )
       {
          listener.messageReceived(
             SAUtils.getLocalizedString( "SCHEMA_ANALYSIS_INFO_DBSPACE_FRAGMENTATION" ) );

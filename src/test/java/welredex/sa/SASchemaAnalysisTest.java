@@ -46,15 +46,8 @@ public class SASchemaAnalysisTest {
 
 	@Test
 	public void runReportsEveryCheckInOrder() throws Exception {
-		List<Recommendation> recommendations;
-		// The dbspace check runs only on a Windows client.
-		String os = System.getProperty( "os.name" );
-		System.setProperty( "os.name", "Windows 11" );
-		try {
-			recommendations = _run( StandInData.open( "every-check.data" ) );
-		} finally {
-			System.setProperty( "os.name", os );
-		}
+		// on a Windows server, whatever the client's platform
+		List<Recommendation> recommendations = _run( StandInData.open( "every-check.data" ) );
 		String[] checks = { "NO_TRANSACTION_LOG", "INDEX_FRAGMENTATION", "TABLE_FRAGMENTATION",
 			"DATABASE_FRAGMENTATION", "HIGH_TRIGGER_COUNT", "BACKGROUND_PRIORITY", "CASCADING_UPDATE_AND_DELETE",
 			"NO_PRIMARY_KEY", "DBSPACE_FRAGMENTATION", "UNASSIGNED_PUBLICATIONS", "MAX_STATEMENT_COUNT",
@@ -105,7 +98,7 @@ public class SASchemaAnalysisTest {
 	@Test
 	public void runWithNothingToReportGivesNoRecommendations() throws Exception {
 		assertEquals( 0, _run( StandInData.open( "quiet.data" ) ).size() );
-		// the database and dbspace fragmentation checks run only for a Windows server and client
+		// the database and dbspace fragmentation checks run only for a Windows server
 		assertEquals( 14, _messages.size() );
 	}
 
@@ -128,19 +121,22 @@ public class SASchemaAnalysisTest {
 	}
 
 	@Test
-	public void sameDeviceRuleComparesTheTextBeforeTheFirstSlash() throws Exception {
+	public void sameDeviceRuleFollowsTheServersPlatform() throws Exception {
 		String[][] cases = {
-			// database file, log file, same device
-			{ "demo.db", "demo.log", "true" },
-			{ "/srv/db/demo.db", "/mnt/log/demo.log", "true" },
-			{ "db/demo.db", "db/logs/demo.log", "true" },
-			{ "db/demo.db", "log/demo.log", "false" },
-			{ "demo.db", "log/demo.log", "false" },
-			{ "db/demo.db", "demo.log", "false" } };
+			// database file, log file, server's platform, same device
+			{ "demo.db", "demo.log", "Linux", "true" },
+			{ "/srv/db/demo.db", "/mnt/log/demo.log", "Linux", "true" },
+			{ "db/demo.db", "db/logs/demo.log", "Linux", "true" },
+			{ "db/demo.db", "log/demo.log", "Linux", "false" },
+			{ "demo.db", "log/demo.log", "Linux", "false" },
+			{ "db/demo.db", "demo.log", "Linux", "false" },
+			// the same drive letter, ignoring case
+			{ "C:\\db\\demo.db", "c:\\log\\demo.log", "Windows", "true" },
+			{ "C:\\db\\demo.db", "D:\\log\\demo.log", "Windows", "false" } };
 		for ( String[] paths : cases ) {
 			List<Recommendation> recommendations = _run( StandInData.open( "quiet.data",
-				StandInData.properties( paths[0], paths[1], "Linux", "17.0.1", 1, 1 ) ) );
-			assertEquals( paths[0] + " " + paths[1], Boolean.parseBoolean( paths[2] ) ? 1 : 0, recommendations.size() );
+				StandInData.properties( paths[0], paths[1], paths[2], "17.0.1", 1, 1 ) ) );
+			assertEquals( paths[0] + " " + paths[1], Boolean.parseBoolean( paths[3] ) ? 1 : 0, recommendations.size() );
 			if ( !recommendations.isEmpty() ) {
 				assertEquals( _text( "SCHEMA_ANALYSIS_SUBJ_DB_AND_LOG_SAME_DEVICE" ), recommendations.get( 0 ).subject );
 				assertEquals( "", recommendations.get( 0 ).script );
