@@ -126,17 +126,14 @@ public class SAVariableSet extends SAObjectSet<SAVariable> {
 		String sql;
 		if ( variableName == null ) {
 			sql = MessageText.format(
-				SQL_SELECT +
-				" ORDER BY V.variable_name, U.user_name",
+				SQL_SELECT_VARIABLES,
 				new Object[] { baseTypeColumn, srsIdColumn, srsNameColumn, join }
 			);
 		} else {
 			// Names pass through prepareString before being placed inside quotes. A null owner
 			// puts NULL between the quotes, so it matches a literal owner name of NULL rather than
 			// any owner.
-			sql = MessageText.format( SQL_SELECT +
-				" WHERE V.variable_name = '{4}'" +
-				" AND U.user_name = '{5}'",
+			sql = MessageText.format( SQL_SELECT_VARIABLE,
 				new Object[] {
 					baseTypeColumn,
 					srsIdColumn,

@@ -152,16 +152,14 @@ public class SAViewSet extends SAObjectSet<SAView> {
 		String fullSQL;
 		if ( tableName == null ) {
 			fullSQL = MessageText.format( 
-				SQL_SELECT +
-				" ORDER BY T.table_name, U.user_name",
+				SQL_SELECT_VIEWS,
 				new Object[] { immediateCompatibilityColumn } 
 			);
 		} else {
 			// Both names pass through prepareString before being placed inside quotes. Positions
 			// {1} and {2} follow the column expression at {0}.
 			fullSQL = MessageText.format( 
-				SQL_SELECT +
-				" AND T.table_name = '{1}' AND U.user_name = '{2}'",
+				SQL_SELECT_VIEW,
 				new Object[] {
 					immediateCompatibilityColumn,
 					database.prepareString( tableName ),
