@@ -547,7 +547,7 @@ public class SASchemaAnalysis
 
       // The separator follows the server's platform, not the client's, because the suggested dblog
       // path is a path on the database server.
-      int    sc = database.getServer().isWindows() ? '\\' : '/';
+      char   separator = database.getServer().isWindows() ? '\\' : '/';
       String dn = database.getName();
       String df = database.getFileName();
       String lf = database.getLogFileName();
@@ -574,7 +574,7 @@ public class SASchemaAnalysis
             System.lineSeparator() +
             "dblog -t \"" +
             SQLAnyUtils.getDirectoryFromPath( df ) +
-            (char) sc +
+            separator +
             dn +
             ".log" +
             "\" \"" +
