@@ -873,9 +873,6 @@ public class SASchemaAnalysis
          SAUtils.getLocalizedString( "SCHEMA_ANALYSIS_INFO_CASCADING_UPDATE_AND_DELETE" ) );
 
       builder.setLength( 0 );
-      // This query is never opened or closed, because the cascade check reads index metadata from
-      // the index set instead of running SQL.
-      query = database.createQuery();
       for ( SAIndex index : database.getIndexSet().getObjects() )
       {
          // Only foreign keys are considered; a key whose update or delete action cascades is
