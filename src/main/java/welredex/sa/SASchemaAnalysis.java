@@ -599,7 +599,7 @@ public class SASchemaAnalysis
       if ( df != null && ! df.isEmpty() &&
             lf != null && ! lf.isEmpty() )
       {
-         boolean fl = false;
+         boolean sameDevice = false;
          // The paths are the server's, so they are compared by the server's rules. On Windows,
          // "the same device" means the same drive letter, compared ignoring case.
          if ( database.getServer().isWindows() )
@@ -607,7 +607,7 @@ public class SASchemaAnalysis
             if ( Character.toUpperCase( df.charAt( 0 ) ) ==
                     Character.toUpperCase( lf.charAt( 0 ) ) )
             {
-               fl = true;
+               sameDevice = true;
             }
          }
          else
@@ -619,17 +619,17 @@ public class SASchemaAnalysis
             int il = lf.indexOf( '/' );
             if ( is == -1 && il == -1 )
             {
-               fl = true;
+               sameDevice = true;
             }
             else if ( is >= 0 && il >= 0 )
             {
                // Absolute paths both start with '/', which makes both prefixes empty and equal, so
                // absolute Unix paths are always reported as sharing a device.
-               fl = df.substring( 0, is ).equals( lf.substring( 0, il ) );
+               sameDevice = df.substring( 0, is ).equals( lf.substring( 0, il ) );
             }
          }
 
-         if ( fl )
+         if ( sameDevice )
          {
             recommendations.add(
                new Recommendation(
@@ -832,7 +832,7 @@ public class SASchemaAnalysis
       listener.messageReceived(
          SAUtils.getLocalizedString( "SCHEMA_ANALYSIS_INFO_BACKGROUND_PRIORITY" ) );
 
-      boolean bl = false;
+      boolean backgroundPriority = false;
       query = database.createQuery();
       try
       {
@@ -841,7 +841,7 @@ public class SASchemaAnalysis
          {
             // isOn interprets the property text as an on/off flag; an empty result leaves the
             // check off.
-            bl = query.isOn( 1 );
+            backgroundPriority = query.isOn( 1 );
          }
       }
       finally
@@ -849,7 +849,7 @@ public class SASchemaAnalysis
          query.close();
       }
 
-      if ( bl )
+      if ( backgroundPriority )
       {
          script =
             STR_COMMENT +
